@@ -74,22 +74,22 @@ public class Cheddar_Properties_Util {
 	
 	public static double getSource_Global_Text_Size(NamedElement ne) {
 		Property Source_Global_Text_Size = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Properties", "Source_Global_Text_Size");
-		// The unit literal Bytes comes from this property's unit type, and the size is returned in
-		// that unit.
+		// The unit literal Bytes comes from this property's unit type, and the property's size is
+		// returned in that unit, or 0.0 when unset.
 		UnitLiteral Bytes = GetProperties.findUnitLiteral(Source_Global_Text_Size, "Bytes");
-		return GetProperties.getDataSize(ne, Bytes);
+		return PropertyUtils.getScaledNumberValue(ne, Source_Global_Text_Size, Bytes, 0D);
 	}	
     
 	public static double getSource_Global_Stack_Size(NamedElement ne) {
 		Property Source_Global_Stack_Size = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Properties", "Source_Global_Stack_Size");
 		UnitLiteral Bytes = GetProperties.findUnitLiteral(Source_Global_Stack_Size, "Bytes");
-		return GetProperties.getDataSize(ne, Bytes);
+		return PropertyUtils.getScaledNumberValue(ne, Source_Global_Stack_Size, Bytes, 0D);
 	}	
     
 	public static double getSource_Global_Data_Size(NamedElement ne) {
 		Property Source_Global_Data_Size = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Properties", "Source_Global_Data_Size");
 		UnitLiteral Bytes = GetProperties.findUnitLiteral(Source_Global_Data_Size, "Bytes");
-		return GetProperties.getDataSize(ne, Bytes);
+		return PropertyUtils.getScaledNumberValue(ne, Source_Global_Data_Size, Bytes, 0D);
 	}	
     
 	public static EnumerationLiteral getPOSIX_Scheduling_Policy(NamedElement ne) {
