@@ -19,7 +19,7 @@ public class Cheddar_Transformation_Properties_Util {
 	 */
 	public static EnumerationLiteral getDebug_Level (NamedElement ne) {
 		try {
-			Property val = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Transformation_Properties", "Debug_Level");
+			Property val = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.DEBUG_LEVEL);
 			return PropertyUtils.getEnumLiteral(ne, val);
 		} catch (PropertyLookupException e) {
 			return null;
@@ -27,25 +27,25 @@ public class Cheddar_Transformation_Properties_Util {
 	}
 	
 	public static boolean getIs_Data_Port_To_Time_Triggered_Dependency(NamedElement ne) {
-		Property val = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Transformation_Properties", "Data_Port_To_Time_Triggered_Dependency");
+		Property val = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.DATA_PORT_TO_TIME_TRIGGERED_DEPENDENCY);
 		// No default is given and no exception is caught, so an unresolved property reaches the
 		// caller instead of reading as false.
 		return PropertyUtils.getBooleanValue(ne, val);
 	}
 	
 	public static boolean getIs_Transform_Sporadic_To_Periodic(NamedElement ne) {
-		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Transformation_Properties", "Transform_Sporadic_To_Periodic");
+		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_SPORADIC_TO_PERIODIC);
 		return PropertyUtils.getBooleanValue(ne, is_preemptive);
 	}
 	
 	public static boolean getIs_Transform_Poisson_To_Periodic(NamedElement ne) {
-		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Transformation_Properties", "Transform_Poisson_To_Periodic");
+		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_POISSON_TO_PERIODIC);
 		return PropertyUtils.getBooleanValue(ne, is_preemptive);
 	}
 	
 	public static EnumerationLiteral getExported_Attribute_Time_Units (NamedElement ne) {
 		try {
-			Property val = GetProperties.lookupPropertyDefinition(ne,"Cheddar_Transformation_Properties", "Exported_Attribute_Time_Units");
+			Property val = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.EXPORTED_ATTRIBUTE_TIME_UNITS);
 			return PropertyUtils.getEnumLiteral(ne, val);
 		} catch (PropertyLookupException e) {
 			return null;
