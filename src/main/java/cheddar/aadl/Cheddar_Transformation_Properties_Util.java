@@ -34,13 +34,13 @@ public class Cheddar_Transformation_Properties_Util {
 	}
 	
 	public static boolean getIs_Transform_Sporadic_To_Periodic(NamedElement ne) {
-		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_SPORADIC_TO_PERIODIC);
-		return PropertyUtils.getBooleanValue(ne, is_preemptive);
+		Property transform_sporadic_to_periodic = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_SPORADIC_TO_PERIODIC);
+		return PropertyUtils.getBooleanValue(ne, transform_sporadic_to_periodic);
 	}
 	
 	public static boolean getIs_Transform_Poisson_To_Periodic(NamedElement ne) {
-		Property is_preemptive = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_POISSON_TO_PERIODIC);
-		return PropertyUtils.getBooleanValue(ne, is_preemptive);
+		Property transform_poisson_to_periodic = GetProperties.lookupPropertyDefinition(ne, Cheddar_Transformation_Properties._NAME, Cheddar_Transformation_Properties.TRANSFORM_POISSON_TO_PERIODIC);
+		return PropertyUtils.getBooleanValue(ne, transform_poisson_to_periodic);
 	}
 	
 	public static EnumerationLiteral getExported_Attribute_Time_Units (NamedElement ne) {
